@@ -949,7 +949,7 @@ public final class DBArb_zh_CN extends ArrayResourceBundle {
     /* TABLE_PARTITION_ERROR_INVALID_PROPERTIES */"范围分区或列表 (子) 分区不得定义散列数量或散列数量表空间",
     /* PLS_FRAG_PLSQL_BLOCK */"PL/SQL 块",
     /* DEFAULT_VALUE_ERROR_CONTEXT */"{0}.{1} 数据类型 {2} \"{3}\"\n",
-    /* SQL_RESOLVE_ID_ERR */"解析 ID {0) 时出错:\n{1}",
+    /* SQL_RESOLVE_ID_ERR */"解析 ID {0} 时出错:\n{1}",
     /* SQL_INVALID_ALIAS */"无效的别名: {0}",
     /* DEFAULT_VALUE_ERROR_FRAGMENT_NOT_RECOGNISED */"无法识别 \"{0}\"",
     /* SQL_CROSS_NAT_NO_COND */"CROSS 和 NATURAL 联接不具有条件。",
