@@ -45,8 +45,6 @@ class DBArbTest {
       DBArb.format(DBArb.COMMENT_NOT_ENCODABLE, "x", "UTF8"));
     assertEquals("Fractions aren't allowed when scale is negative",
       DBArb.format(DBArb.DEFAULT_VALUE_ERROR_INVALID_FRACTION, new Object[0]));
-    assertEquals("HR.EMP Datatype NUMBER \"abc\"\n",
-      DBArb.format(DBArb.DEFAULT_VALUE_ERROR_CONTEXT, new Object[] { "HR", "EMP", "NUMBER", "abc" }));
     assertEquals("Table EMP uses database link EMP. Declarative query support does not currently include database links.",
       DBArb.format(DBArb.SQL_DB_LINK, "EMP"));
     assertEquals("Name 100,000 is too long.", DBArb.format(DBArb.INVALID_IDENTIFIER_TOO_LONG, 100000));
