@@ -560,7 +560,7 @@ public final class DBArb extends ArrayResourceBundle {
   public static final int DATATYPE_ERROR_INVALID_MYSQL_FLOAT = 363;
   public static final int CREATE_ROLLBACK_ERR = 364;
   /**
-   * {0} appears twice and there is no {1}. One argument is enough, and it shows in both places.
+   * {0} is the table and {1} the database link, so it needs the two-argument format.
    */
   public static final int SQL_DB_LINK = 365;
   public static final int INDEX_ERROR_DUPLICATE_COLUMN = 366;
@@ -694,9 +694,8 @@ public final class DBArb extends ArrayResourceBundle {
   public static String format(
     int key,
     Object p1) {
-    // Fills {0} only, so use it for single-placeholder patterns. SQL_DB_LINK uses {0} twice, so
-    // this overload fills both: with "EMP" it gives "Table EMP uses database link EMP. ..." A
-    // pattern that also contains {1} needs a longer overload.
+    // Fills {0} only, so use it for single-placeholder patterns. A pattern that also contains {1},
+    // such as SQL_DB_LINK, needs a longer overload.
     return resources.formatImpl(key, p1);
   }
 
@@ -1335,7 +1334,7 @@ public final class DBArb extends ArrayResourceBundle {
       // LOCALIZE THIS
       "{0} not a single-group group function.",
       // LOCALIZE THIS
-      "Default value({0}} is outside range of permissible values",
+      "Default value({0}) is outside range of permissible values",
       // LOCALIZE THIS
       "&Start",
 
@@ -1603,7 +1602,7 @@ public final class DBArb extends ArrayResourceBundle {
       // LOCALIZE THIS
       "Create failed, and an error was encountered rolling back the changes.",
       // LOCALIZE THIS
-      "Table {0} uses database link {0}. Declarative query support does not currently include database links.",
+      "Table {0} uses database link {1}. Declarative query support does not currently include database links.",
       // LOCALIZE THIS
       "Column {0} may only be used once in index {1}",
       // LOCALIZE THIS

@@ -737,7 +737,7 @@ public final class DBArb_de
     "Unberkannte oder nicht unterst\u00fctzte Funktion {0}", //SQL_UNKNOWN_FUNC
     "Ung\u00fcltige Reihenfolge \"{0}\" - muss \"ASC\", \"DESC\" oder Null sein.", //SQL_INVALID_ORDERING
     "{0} keine Gruppenfunktion f\u00fcr Einzelgruppe.", //SQL_NON_AGGREGATE_NEED_GROUPBY
-    "Standardwert ({0}} liegt au\u00dferhalb des zul\u00e4ssigen Wertebereichs", //DEFAULT_VALUE_ERROR_RANGE
+    "Standardwert ({0}) liegt au\u00dferhalb des zul\u00e4ssigen Wertebereichs", //DEFAULT_VALUE_ERROR_RANGE
     "&Starten", //DATATYPE_ATTRIBUTE_LABEL_START
     "Referenzierende Klausel", //PLS_FRAG_TRIGGER_REFERENCING
     "Spalte {0} kann nicht aufgel\u00f6st werden", //SQL_CANT_RESOLVE_COL
@@ -856,7 +856,7 @@ public final class DBArb_de
     "Package", //PLS_FRAG_PACKAGE_SPEC
     "{0} muss kleiner als oder gleich {1} sein, wenn die Anzahl der Nachkommastellen Null ist", //DATATYPE_ERROR_INVALID_MYSQL_FLOAT
     "Das Erstellen war nicht erfolgreich, und beim Zur\u00fcckrollen der \u00c4nderungen ist ein Fehler aufgetreten.", //CREATE_ROLLBACK_ERR
-    "Tabelle {0} verwendet Datenbank-Link {0}. Die Unterst\u00fctzung der deklarativen Abfrage umfasst Datenbank-Links aktuell nicht.", //SQL_DB_LINK
+    "Tabelle {0} verwendet Datenbank-Link {1}. Die Unterst\u00fctzung der deklarativen Abfrage umfasst Datenbank-Links aktuell nicht.", //SQL_DB_LINK
     "Spalte {0} darf nur einmal in Index {1} verwendet werden", //INDEX_ERROR_DUPLICATE_COLUMN
     "&Datentyp", //DATATYPE_ATTRIBUTE_LABEL_DATATYPE
     "{0} muss zwischen {1} und {2} liegen", //STORAGE_PROPERTY_ERROR_INVALID_RANGE_VALUE

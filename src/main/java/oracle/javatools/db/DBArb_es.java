@@ -482,9 +482,6 @@ public final class DBArb_es
   public static final int SEQUENCE_ERROR_MIN_GREATER_THAN_MAX = 353;
   public static final int IOT_PROPERTY_ERROR_DISABLED_PRIMARY_KEY = 354;
   public static final int INVALID_IDENTIFIER_ILLEGAL_CHARACTER = 355;
-  /**
-   * {0} appears twice and no {1} is used, so both places print the same first argument.
-   */
   public static final int DBOV_NO_NAME = 356;
   public static final int SEQUENCE_ERROR_ZERO_INCREMENT = 357;
   public static final int PK_ERROR_INVALID_COLUMN_TYPE = 358;
@@ -896,7 +893,7 @@ public final class DBArb_es
       "Paquete",
       "{0} debe se menor o igual que {1} si la escala el nula",
       "Fallo de creaci\u00f3n. Se ha encontrado un error al realizar un rollback en los cambios.",
-      "La tabla {0} utiliza el enlace de base de datos {0}. El soporte de consulta declarativa no incluye actualmente enlaces de base de datos.",
+      "La tabla {0} utiliza el enlace de base de datos {1}. El soporte de consulta declarativa no incluye actualmente enlaces de base de datos.",
       "La columna {0} s\u00f3lo se puede utilizar una vez en el \u00edndice {1}",
       "Tipo de &Dato",
       "{0} debe estar entre {1} y {2}",

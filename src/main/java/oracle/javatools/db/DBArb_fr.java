@@ -751,7 +751,7 @@ public final class DBArb_fr extends ArrayResourceBundle {
       "Le nom {0} est d\u00e9j\u00e0 utilis\u00e9 par {1} {2}.", "Clause de niveau ligne", "Package",
       "{0} doit \u00eatre inf\u00e9rieur ou \u00e9gal \u00e0 {1} lorsque l''\u00e9chelle est NULL",
       "Echec de la cr\u00e9ation. Erreur d\u00e9tect\u00e9e lors de l'annulation (rollback) des modifications.",
-      "La table {0} utilise le lien de base de donn\u00e9es {0}. Le support d''interrogation d\u00e9clarative ne contient actuellement aucun lien de base de donn\u00e9es.",
+      "La table {0} utilise le lien de base de donn\u00e9es {1}. Le support d''interrogation d\u00e9clarative ne contient actuellement aucun lien de base de donn\u00e9es.",
       "La colonne {0} ne peut \u00eatre utilis\u00e9e qu''une fois dans l''index {1}", "Type de &donn\u00e9es",
       "{0} doit \u00eatre compris entre {1} et {2}",
       "Impossible de r\u00e9soudre un ID. L'ID n'a pas \u00e9t\u00e9 correctement initialis\u00e9 avec un fournisseur.",

@@ -1273,7 +1273,7 @@ public final class DBArb_it extends ArrayResourceBundle {
       /* CREATE_ROLLBACK_ERR */
       "Creazione non riuscita e rilevato errore durante il rollback delle modifiche.",
       /* SQL_DB_LINK */
-      "La tabella {0} utilizza il database link {0}. Il supporto delle query dichiarative al momento non include i database link.",
+      "La tabella {0} utilizza il database link {1}. Il supporto delle query dichiarative al momento non include i database link.",
       /* INDEX_ERROR_DUPLICATE_COLUMN */
       "La colonna {0} pu\u00F2 essere utilizzata una sola volta nell''indice {1}",
       /* DATATYPE_ATTRIBUTE_LABEL_DATATYPE */

@@ -1710,7 +1710,7 @@ public final class DBArb_pt_BR extends ArrayResourceBundle {
 
     "Falha na criação, e foi encontrado um erro ao efetuar rollback das alterações.", //NOI18N
 
-    "A tabela {0} usa link de bancos de dados {0}. O suporte declarativo de consulta não inclui links de bancos de dados no momento.", //NOI18N
+    "A tabela {0} usa link de bancos de dados {1}. O suporte declarativo de consulta não inclui links de bancos de dados no momento.", //NOI18N
 
     "A coluna {0} só pode ser usada uma vez no índice {1}", //NOI18N
 

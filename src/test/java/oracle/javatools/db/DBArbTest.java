@@ -30,9 +30,10 @@ class DBArbTest {
 
   @Test
   void formatFillsPlaceholdersInEveryOverload() {
-    assertEquals("Name EMP_X is too long.", DBArb.format(DBArb.INVALID_IDENTIFIER_TOO_LONG, "EMP_X"));
-    assertEquals("Default value's scale 5  is greater than allowed 2 ",
-      DBArb.format(DBArb.DEFAULT_VALUE_ERROR_SCALE_TOO_LARGE, "5", "2"));
+    assertEquals("Default value(5) is outside range of permissible values",
+      DBArb.format(DBArb.DEFAULT_VALUE_ERROR_RANGE, "5"));
+    assertEquals("Table EMP uses database link L. Declarative query support does not currently include database links.",
+      DBArb.format(DBArb.SQL_DB_LINK, "EMP", "L"));
     assertEquals("PCTFREE must be between 0 and 99",
       DBArb.format(DBArb.STORAGE_PROPERTY_ERROR_INVALID_RANGE_VALUE, "PCTFREE", "0", "99"));
     assertEquals("Types do not match. Column \"A\" is type \"NUMBER\". Reference Column \"B\" is type \"VARCHAR2\"",
@@ -45,8 +46,6 @@ class DBArbTest {
       DBArb.format(DBArb.COMMENT_NOT_ENCODABLE, "x", "UTF8"));
     assertEquals("Fractions aren't allowed when scale is negative",
       DBArb.format(DBArb.DEFAULT_VALUE_ERROR_INVALID_FRACTION, new Object[0]));
-    assertEquals("Table EMP uses database link EMP. Declarative query support does not currently include database links.",
-      DBArb.format(DBArb.SQL_DB_LINK, "EMP"));
     assertEquals("Name 100,000 is too long.", DBArb.format(DBArb.INVALID_IDENTIFIER_TOO_LONG, 100000));
   }
 
@@ -122,7 +121,7 @@ class DBArbTest {
     }
   }
 
-  /** The {n} that a pattern fills, found by formatting it with a marker for each argument. */
+  /** The {n} that a pattern fills, found by formatting it with a marker for each argument; -1 for a stray brace. */
   private static Set<Integer> placeholders(String pattern) {
     Object[] markers = new Object[10];
     for (int i = 0; i < markers.length; i++) {
@@ -130,6 +129,9 @@ class DBArbTest {
     }
     String formatted = new MessageFormat(pattern).format(markers);
     Set<Integer> found = new TreeSet<>();
+    if (formatted.contains("}")) {
+      found.add(-1);
+    }
     for (int i = 0; i < markers.length; i++) {
       if (formatted.contains("<" + i + ">")) {
         found.add(i);
